@@ -3,7 +3,7 @@ package androidx.recyclerview.widget
 
 import android.content.Context
 
-class LinearLayoutManager(context: Context?, val orientation: Int, val reverseLayout: Boolean) :
+class LinearLayoutManager(context: Context?, orientation: Int, reverseLayout: Boolean) :
     RecyclerView.LayoutManager() {
 
     companion object {

@@ -37,14 +37,16 @@ fun setChannel(channel: String) {
 
 fun openDebugPage(): Activity = Robolectric.buildActivity(DebugActivity::class.java).setup().get()
 
+fun resetAppCache() {
+    AppCache.Group.data = AppCache.Group.Data()
+    AppCache.Lock.lockOne = false
+    AppCache.Lock.lockTwo = false
+}
+
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
     @After
-    fun resetCache() {
-        AppCache.Group.data = AppCache.Group.Data()
-        AppCache.Lock.lockOne = false
-        AppCache.Lock.lockTwo = false
-    }
+    fun resetCache() = resetAppCache()
 
     @Test
     fun startRegistersInfosCountsLaunchAndTracksTopActivity() {

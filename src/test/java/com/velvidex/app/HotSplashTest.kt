@@ -30,10 +30,7 @@ class HotSplashTest {
     }
 
     @After
-    fun resetCache() {
-        AppCache.Group.data = AppCache.Group.Data()
-        AppCache.Lock.lockTwo = false
-    }
+    fun resetCache() = resetAppCache()
 
     @Test
     fun returnFromBackgroundShowsTheSplashUntilItIsTapped() {

@@ -17,9 +17,7 @@ class ShellConfigTest {
     private val base = "https://static.example/app/privacy/yydbct/yydbct"
 
     @After
-    fun resetLock() {
-        AppCache.Lock.lockOne = false
-    }
+    fun resetCache() = resetAppCache()
 
     @Test
     fun defaultChannelGivesAnEmptyShellConfig() {

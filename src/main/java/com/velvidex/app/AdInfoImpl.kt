@@ -73,7 +73,7 @@ class AdInfoImpl : IAdInfo {
         ) {
             return
         }
-        if (!MixAdManager.adSdkIsValid_2()) {
+        if (!MixAdManager.adSdkIsValid()) {
             return
         }
         SplashHotActivity.start(BaseApp.getTopActivity())

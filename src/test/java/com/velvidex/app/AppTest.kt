@@ -54,7 +54,7 @@ class AppTest {
         assertTrue(BaseApp.getAppInfo() is AppInfoImpl)
         assertTrue(BaseApp.getAdInfo() is AdInfoImpl)
         assertEquals(1, MStore.getInt("key_open_app_times"))
-        assertTrue(MixAdManager.adSdkIsValid_2())
+        assertTrue(MixAdManager.adSdkIsValid())
         assertSame(openDebugPage(), BaseApp.getTopActivity())
     }
 

@@ -17,5 +17,5 @@ object MixAdManager {
             (!adInfo.initKsAdSdk() || AdSdk.init(context, adInfo.ksAppId()))
     }
 
-    fun adSdkIsValid_2(): Boolean = isValid
+    fun adSdkIsValid(): Boolean = isValid
 }

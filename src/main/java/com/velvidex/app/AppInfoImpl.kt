@@ -71,7 +71,7 @@ class AppInfoImpl : IAppInfo {
 
     override fun appVersionCode(): Int {
         // Same as appVersion(): a stored debug code wins, otherwise 111.
-        return MStore.getInt("key_debug_app_version_code", 111)
+        return MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
     }
 
     override fun getAppShellConfig(): JSONObject {
